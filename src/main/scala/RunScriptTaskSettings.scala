@@ -1,0 +1,27 @@
+import sbt._
+import IO._
+import java.io._
+import Keys._
+
+object RunScriptTaskSettings {
+
+    /** add a task "mkrun" to generate a run script that does not require sbt to run */
+    def settings = Seq(
+        TaskKey[File]("mkrun") <<= (baseDirectory, fullClasspath in Runtime, mainClass in Runtime) map {
+            (base, cp, main) =>
+                // First %s receives the classpath, second the main class; "$@" stays literal.
+                val template = """#!/bin/sh
+java -ea -Xmx2G -Xms128m -Xss10m -classpath "%s" %s "$@"
+"""
+                // the main class is left empty; the script passes it on through "$@"
+                val mainStr = ""
+                // Joins absolute entries with the platform path separator.
+                val contents = template.format(cp.files.absString, mainStr)
+                val out = base / "run.sh"
+                // Replaces any existing run.sh on every task run.
+                write(out, contents)
+                out.setExecutable(true)
+                out
+        }
+    )
+}

@@ -1,0 +1,11 @@
+import sbt._
+import Keys._
+
+object ScalaVersionSettings {
+    /**
+     * Selects the compiler, and the suffix that dependencies declared with %% resolve to.
+     */
+    def settings = Seq(
+        scalaVersion := "2.9.1"
+    )
+}
