@@ -7,8 +7,8 @@ object RunScriptTaskSettings {
 
     /** add a task "mkrun" to generate a run script that does not require sbt to run */
     def settings = Seq(
-        TaskKey[File]("mkrun") <<= (baseDirectory, fullClasspath in Runtime, mainClass in Runtime) map {
-            (base, cp, main) =>
+        TaskKey[File]("mkrun") := {
+                val (base, cp, main) = (baseDirectory.value, (fullClasspath in Runtime).value, (mainClass in Runtime).value)
                 // First %s receives the classpath, second the main class; "$@" stays literal.
                 val template = """#!/bin/sh
 java -ea -Xmx2G -Xms128m -Xss10m -classpath "%s" %s "$@"

@@ -1,0 +1,1 @@
+ScalaVersionSettings.settings ++ VersionSettings.settings ++ TypeChefDependencySettings.settings ++ RunScriptTaskSettings.settings

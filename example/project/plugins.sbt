@@ -1,0 +1,3 @@
+Compile / unmanagedSourceDirectories += baseDirectory.value / "../../src/main/scala"
+
+IdeaPluginSettings.settings
