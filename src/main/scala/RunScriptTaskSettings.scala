@@ -13,8 +13,8 @@ object RunScriptTaskSettings {
                 val template = """#!/bin/sh
 java -ea -Xmx2G -Xms128m -Xss10m -classpath "%s" %s "$@"
 """
-                // the main class is left empty; the script passes it on through "$@"
-                val mainStr = ""
+                // the main class when sbt knows one, else empty: the script then passes it on through "$@"
+                val mainStr = main.getOrElse("")
                 // Joins absolute entries with the platform path separator.
                 val contents = template.format(cp.files.absString, mainStr)
                 val out = base / "run.sh"

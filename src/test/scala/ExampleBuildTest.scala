@@ -20,6 +20,12 @@ class ExampleBuildTest {
 
     @Test def ideaPluginRegisteredInMetaBuild(): Unit =
         assertTrue(output.contains("com.github.mpeltonen:sbt-idea:1.0.0"))
+
+    @Test def mkrunWritesKnownMainClass(): Unit = {
+        output // publishes the stubs first
+        run("example", sbt, "set Runtime / mainClass := Some(\"scala.util.Properties\")", "mkrun")
+        assertTrue(run("example", "./run.sh").contains("2.9.1"))
+    }
 }
 
 object ExampleBuildTest {
